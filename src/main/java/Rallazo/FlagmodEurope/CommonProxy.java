@@ -1,0 +1,6 @@
+package Rallazo.FlagmodEurope;
+
+public class CommonProxy {
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,6 @@
+package Rallazo.FlagmodEurope.tiles.render;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+
+public class RenderBHsmf extends TileEntitySpecialRenderer {
+}
