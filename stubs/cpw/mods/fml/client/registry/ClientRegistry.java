@@ -1,4 +1,4 @@
-// Stand-in for Forge's ClientRegistry: records each tile class's renderer where the game would look it up.
+// Stand-in for Forge's ClientRegistry: records each tile class's renderer for the game to look up.
 package cpw.mods.fml.client.registry;
 
 import java.util.LinkedHashMap;
